@@ -62,11 +62,17 @@ public class GalleryFileUtil {
                 // false.
                 if (uri != null) {
                     emitter.onNext(uri);
+                    emitter.onComplete();
                 } else {
                     emitter.onError(new Exception("addFileToGalleryWithMediaStore"));
                 }
             }).flatMap((Function<Uri, ObservableSource<Boolean>>) uri -> {
-                return Observable.just(copyFileWithUri(context, sourcePath, uri));
+                boolean copied = copyFileWithUri(context, sourcePath, uri);
+                if (!copied) {
+                    // An entry whose bytes were not written would stay in the gallery empty.
+                    context.getContentResolver().delete(uri, null, null);
+                }
+                return Observable.just(copied);
             });
         }
 
@@ -165,7 +171,12 @@ public class GalleryFileUtil {
                         LogUtil.e(LOG_TAG, "fileTypes: %s", typeList.toString());
                         // The callback runs once per scanned file. The first call completes the
                         // stream, and later calls have no effect on it. No Boolean is ever
-                        // emitted, so subscribers see only completion.
+                        // emitted, so subscribers see only completion. With no files there is
+                        // no callback, so the stream completes here.
+                        if (result.length == 0) {
+                            e.onComplete();
+                            return;
+                        }
                         MediaScannerConnection.scanFile(context, result, type, (s1, uri) -> {
                             LogUtil.e(LOG_TAG, "onScanCompleted, path: %s", s1);
                             e.onComplete();

@@ -64,9 +64,9 @@ public class GalleryFileUtilTest {
 
     @Test
     public void addsOneFileToTheMediaStore() throws Exception {
-        GalleryFileUtil.addFileToGallery(context, source("a.jpg", JPG), "g.jpg").test().assertValue(true);
+        GalleryFileUtil.addFileToGallery(context, source("a.jpg", JPG), "g.jpg").test().assertResult(true);
         assertArrayEquals(JPG, entry(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "g.jpg"));
-        GalleryFileUtil.addFileToGallery(context, source("a.mp4", MP4), "g.mp4").test().assertValue(true);
+        GalleryFileUtil.addFileToGallery(context, source("a.mp4", MP4), "g.mp4").test().assertResult(true);
         assertArrayEquals(MP4, entry(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "g.mp4"));
         GalleryFileUtil.addFileToGallery(context, source("a.txt", JPG), "g.txt").test()
                 .assertNoValues().assertError(Exception.class);
@@ -93,6 +93,8 @@ public class GalleryFileUtilTest {
                     new String[]{source("a.jpg", JPG), "l.jpg"},
                     new String[]{source("a.mp4", MP4), "l.mp4"})).test().assertNoErrors();
             GalleryFileUtil.addFileToGallery(context, source("a.jpg", JPG), "o.jpg").test().assertNoErrors();
+            GalleryFileUtil.addFileToGallery(context, Collections.singletonList(
+                    new String[]{"/missing.jpg", "m.jpg"})).test().assertResult();
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
