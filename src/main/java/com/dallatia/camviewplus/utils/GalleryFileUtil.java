@@ -11,8 +11,8 @@ import android.provider.MediaStore;
 import android.support.annotation.RequiresApi;
 import android.support.v4.content.FileProvider;
 
-import com.blankj.utilcode.util.an;
-import com.blankj.utilcode.util.z;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableOnSubscribe;
@@ -55,11 +55,10 @@ public class GalleryFileUtil {
         // through the Uri it returns. The directory copy plus media scan is used only below Q.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return Observable.create((ObservableOnSubscribe<Uri>) emitter -> {
-                String subType = com.blankj.utilcode.util.z.z(sourcePath);
+                String subType = FileUtils.getFileExtension(sourcePath);
                 Uri uri = addFileToGalleryWithMediaStore(context, name, subType);
-                // A null Uri means the value from z.z was neither IMAGE_SUBTYPE nor VIDEO_SUBTYPE,
-                // or the insert failed. Either way this ends the stream with an error instead of a
-                // false.
+                // A null Uri means the extension was neither IMAGE_SUBTYPE nor VIDEO_SUBTYPE, or the
+                // insert failed. Either way this ends the stream with an error instead of a false.
                 if (uri != null) {
                     emitter.onNext(uri);
                     emitter.onComplete();
@@ -76,7 +75,7 @@ public class GalleryFileUtil {
             });
         }
 
-        return addFileToGalleryWithMediaScanner(context, sourcePath, name, com.blankj.utilcode.util.z.z(sourcePath));
+        return addFileToGalleryWithMediaScanner(context, sourcePath, name, FileUtils.getFileExtension(sourcePath));
     }
 
     /**
@@ -94,7 +93,7 @@ public class GalleryFileUtil {
                     })
                     .flatMap((Function<String[], ObservableSource<Boolean>>) strings -> {
                         String sourcePath = strings[0];
-                        String subType = com.blankj.utilcode.util.z.z(sourcePath);
+                        String subType = FileUtils.getFileExtension(sourcePath);
                         // An unsupported type gives a null Uri here. copyFileWithUri turns that
                         // into false, so it does not end the stream.
                         return Observable.just(copyFileWithUri(context, sourcePath,
@@ -116,7 +115,8 @@ public class GalleryFileUtil {
 
     /**
      * Copies each existing file into a subfolder named "golmarview" under the directory from
-     * an.q() or an.r(), then asks the media scanner to index all copies in one call.
+     * the public Pictures or Movies path, then asks the media scanner to index all copies in one
+     * call.
      */
     private static Observable<Boolean> addFileToGalleryWithMediaScanner(Context context, List<String[]> pathArr) {
 
@@ -127,24 +127,24 @@ public class GalleryFileUtil {
         }).flatMap((Function<String[], ObservableSource<String>>) strings -> {
             // The directories are prepared for every entry. That is repeated work per file, not a
             // one-time setup.
-            File targetDirImages = new File(an.q(), "golmarview");
-            File targetDirVideos = new File(an.r(), "golmarview");
+            File targetDirImages = new File(PathUtils.getExternalPicturesPath(), "golmarview");
+            File targetDirVideos = new File(PathUtils.getExternalMoviesPath(), "golmarview");
 
-            com.blankj.utilcode.util.z.d(targetDirImages);
-            com.blankj.utilcode.util.z.d(targetDirVideos);
+            FileUtils.createOrExistsDir(targetDirImages);
+            FileUtils.createOrExistsDir(targetDirVideos);
 
             String sourcePath = strings[0];
-            String extension = z.z(sourcePath);
+            String extension = FileUtils.getFileExtension(sourcePath);
             String targetPath = strings[1];
             File targetFile;
-            // Only the exact value IMAGE_SUBTYPE goes to the image folder. Every other value from
-            // z.z, including unknown types, goes to the video folder.
+            // Only the exact value IMAGE_SUBTYPE goes to the image folder. Every other extension,
+            // including unknown types, goes to the video folder.
             if (IMAGE_SUBTYPE.equals(extension)) {
                 targetFile = new File(targetDirImages, targetPath);
             } else {
                 targetFile = new File(targetDirVideos, targetPath);
             }
-            if (z.b(new File(sourcePath), targetFile)) {
+            if (FileUtils.copy(new File(sourcePath), targetFile)) {
                 return Observable.just(targetFile.getAbsolutePath());
             } else {
                 // A single failed copy ends the whole stream with an error. Files already copied
@@ -156,7 +156,7 @@ public class GalleryFileUtil {
             // arrays by index. For example, "a.jpg" gives "image/jpg" and "b.mp4" gives
             // "video/mp4".
             return Observable.fromIterable(strings).map((Function<String, String>) s -> {
-                String extension = z.z(s);
+                String extension = FileUtils.getFileExtension(s);
                 if (IMAGE_SUBTYPE.equals(extension)) {
                     return "image/" + extension;
                 }
@@ -191,11 +191,11 @@ public class GalleryFileUtil {
      */
     private static Observable<Boolean> addFileToGalleryWithMediaScanner(Context context, String sourcePath, String targetPath, String extension) {
         return Observable.create((ObservableOnSubscribe<String>) emitter -> {
-            File targetDirImages = new File(an.q(), "golmarview");
-            File targetDirVideos = new File(an.r(), "golmarview");
+            File targetDirImages = new File(PathUtils.getExternalPicturesPath(), "golmarview");
+            File targetDirVideos = new File(PathUtils.getExternalMoviesPath(), "golmarview");
 
-            z.d(targetDirImages);
-            z.d(targetDirVideos);
+            FileUtils.createOrExistsDir(targetDirImages);
+            FileUtils.createOrExistsDir(targetDirVideos);
 
             File file;
             if (IMAGE_SUBTYPE.equals(extension)) {
@@ -206,7 +206,7 @@ public class GalleryFileUtil {
             LogUtil.i(LOG_TAG, "copyFile from [%s] to [%s]", sourcePath, file.getAbsolutePath());
             // onError is used on failure so that the flatMap below is never reached and no scan
             // runs for a file that was not copied.
-            if (z.b(new File(sourcePath), file)) {
+            if (FileUtils.copy(new File(sourcePath), file)) {
                 emitter.onNext(file.getAbsolutePath());
                 emitter.onComplete();
             } else {
