@@ -12,7 +12,6 @@ import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
 /**
  * Holds the schema version and registers every DAO class whose config a DaoSession later copies.
- * SCHEMA_VERSION must stay equal to the literal passed to super in the Database constructor.
  */
 public class DaoMaster extends AbstractDaoMaster {
     public static final int SCHEMA_VERSION = 19;
@@ -61,10 +60,9 @@ public class DaoMaster extends AbstractDaoMaster {
     }
 
     public DaoMaster(Database db) {
-        // The 19 here must match SCHEMA_VERSION, or the helper and the master would disagree on
-        // the version. Every DAO that DaoSession reads from daoConfigMap must be registered below,
-        // or its constructor throws on the missing entry.
-        super(db, 19);
+        // Every DAO that DaoSession reads from daoConfigMap must be registered below, or its
+        // constructor throws on the missing entry.
+        super(db, SCHEMA_VERSION);
         registerDaoClass(OldAlarmInfoModelDao.class);
         registerDaoClass(OldDeviceModelDao.class);
         registerDaoClass(OldImageModelDao.class);
