@@ -16,9 +16,6 @@ import com.blankj.utilcode.util.PathUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableOnSubscribe;
-import io.reactivex.ObservableSource;
-import io.reactivex.functions.Function;
-import io.reactivex.functions.Predicate;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -65,7 +62,7 @@ public class GalleryFileUtil {
                 } else {
                     emitter.onError(new Exception("addFileToGalleryWithMediaStore"));
                 }
-            }).flatMap((Function<Uri, ObservableSource<Boolean>>) uri -> {
+            }).flatMap(uri -> {
                 boolean copied = copyFileWithUri(context, sourcePath, uri);
                 if (!copied) {
                     // An entry whose bytes were not written would stay in the gallery empty.
@@ -86,12 +83,8 @@ public class GalleryFileUtil {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return Observable.fromIterable(pathList)
-                    .filter((Predicate<String[]>) strings -> {
-                        String sourcePath = strings[0];
-                        File file = new File(sourcePath);
-                        return file.exists();
-                    })
-                    .flatMap((Function<String[], ObservableSource<Boolean>>) strings -> {
+                    .filter(strings -> new File(strings[0]).exists())
+                    .flatMap(strings -> {
                         String sourcePath = strings[0];
                         String subType = FileUtils.getFileExtension(sourcePath);
                         // An unsupported type gives a null Uri here. copyFileWithUri turns that
@@ -100,7 +93,7 @@ public class GalleryFileUtil {
                                 addFileToGalleryWithMediaStore(context, strings[1], subType)));
                     })
                     .toList()
-                    .flatMapObservable((Function<List<Boolean>, Observable<Boolean>>) booleans -> {
+                    .flatMapObservable(booleans -> {
                         for (Boolean aBoolean : booleans) {
                             if (!aBoolean) {
                                 return Observable.just(false);
@@ -120,11 +113,7 @@ public class GalleryFileUtil {
      */
     private static Observable<Boolean> addFileToGalleryWithMediaScanner(Context context, List<String[]> pathArr) {
 
-        return Observable.fromIterable(pathArr).filter((Predicate<String[]>) strings -> {
-            String sourcePath = strings[0];
-            File file = new File(sourcePath);
-            return file.exists();
-        }).flatMap((Function<String[], ObservableSource<String>>) strings -> {
+        return Observable.fromIterable(pathArr).filter(strings -> new File(strings[0]).exists()).flatMap(strings -> {
             // The directories are prepared for every entry. That is repeated work per file, not a
             // one-time setup.
             File targetDirImages = new File(PathUtils.getExternalPicturesPath(), "golmarview");
@@ -151,17 +140,17 @@ public class GalleryFileUtil {
                 // stay in place but are not scanned.
                 throw new Exception("copyFile failed");
             }
-        }).toList().flatMapObservable((Function<List<String>, Observable<Boolean>>) strings -> {
+        }).toList().flatMapObservable(strings -> {
             // Builds MIME types in the same order as the paths, because scanFile pairs the two
             // arrays by index. For example, "a.jpg" gives "image/jpg" and "b.mp4" gives
             // "video/mp4".
-            return Observable.fromIterable(strings).map((Function<String, String>) s -> {
+            return Observable.fromIterable(strings).map(s -> {
                 String extension = FileUtils.getFileExtension(s);
                 if (IMAGE_SUBTYPE.equals(extension)) {
                     return "image/" + extension;
                 }
                 return "video/" + extension;
-            }).toList().flatMapObservable((Function<List<String>, Observable<Boolean>>) typeList ->
+            }).toList().flatMapObservable(typeList ->
                     Observable.create(e -> {
                         String[] result = new String[strings.size()];
                         String[] type = new String[typeList.size()];
@@ -212,10 +201,9 @@ public class GalleryFileUtil {
             } else {
                 emitter.onError(new Exception("copyFile failed"));
             }
-        }).flatMap((Function<String, ObservableSource<Boolean>>) s ->
+        }).flatMap(s ->
                 Observable.create(e -> {
-                    String[] strings = new String[1];
-                    strings[0] = s;
+                    String[] strings = {s};
                     String[] type = new String[1];
                     if (IMAGE_SUBTYPE.equals(extension)) {
                         type[0] = "image/" + extension;
